@@ -1,0 +1,26 @@
+package net.mcreator.demiurgmasks.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.demiurgmasks.client.model.Modelmasknew1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class M11Item extends MaskItem {
+	public M11Item(ArmorItem.Type type, Item.Properties properties) {
+		super("m_11", type, properties);
+	}
+
+	public static class Helmet extends M11Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(armorModel(() -> new Modelmasknew1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmasknew1.LAYER_LOCATION)).Head));
+		}
+	}
+}
