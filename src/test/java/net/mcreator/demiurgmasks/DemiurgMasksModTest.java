@@ -78,7 +78,7 @@ class DemiurgMasksModTest {
 		assertSame(DemiurgMasksModItems.M_1_HELMET.get(), masks.getIcon().item());
 		assertEquals(items.subList(0, 11), masks.getItems());
 
-		CreativeModeTab ingredients = DemiurgMasksModTabs.INGREDIENTSTO_CREATE.get();
+		CreativeModeTab ingredients = DemiurgMasksModTabs.INGREDIENTS_TO_CREATE.get();
 		assertEquals("Ingredients to Create", ingredients.getTitle().getString());
 		assertSame(DemiurgMasksModItems.C_1.get(), ingredients.getIcon().item());
 		assertEquals(items.subList(11, 27), ingredients.getItems());

@@ -36,7 +36,7 @@ public class DemiurgMasksModTabs {
 	 * The lang key must match an entry in the language files, or the raw key is shown as the tab
 	 * title.
 	 */
-	public static final RegistryObject<CreativeModeTab> INGREDIENTSTO_CREATE = REGISTRY.register("ingredientsto_create",
+	public static final RegistryObject<CreativeModeTab> INGREDIENTS_TO_CREATE = REGISTRY.register("ingredientsto_create",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.demiurg_masks.ingredientsto_create")).m_257737_(() -> new ItemStack(DemiurgMasksModItems.C_1.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the order they are accepted here, not in registration order. For
 				// example, GRAIN_SKINT comes first even though it is registered after the helmets.
